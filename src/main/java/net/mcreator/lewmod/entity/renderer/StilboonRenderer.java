@@ -1,0 +1,38 @@
+package net.mcreator.lewmod.entity.renderer;
+
+import net.mcreator.lewmod.entity.StilboonEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.ChickenModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class StilboonRenderer {
+
+	public static class ModelRegisterHandler {
+
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Binds the renderer factory to the entity type; runs on the client only, when Forge
+			// fires the model registry event.
+			RenderingRegistry.registerEntityRenderingHandler(StilboonEntity.entity, renderManager -> {
+				// Chicken model with a 0.8 shadow radius; the anonymous subclass only supplies the
+				// texture path.
+				return new MobRenderer(renderManager, new ChickenModel(), (float) 0.8) {
+					public ResourceLocation func_110775_a(Entity entity) {
+						// A new ResourceLocation is built on every texture lookup.
+						return new ResourceLocation("lewmod:textures/flyingmob1.3.png");
+					}
+				};
+			});
+		}
+
+	}
+
+}

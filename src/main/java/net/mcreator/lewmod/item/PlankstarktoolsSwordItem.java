@@ -1,0 +1,60 @@
+package net.mcreator.lewmod.item;
+
+import net.mcreator.lewmod.LewmodModElements;
+import net.mcreator.lewmod.block.PlankstarkBlock;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LewmodModElements.ModElement.Tag
+public class PlankstarktoolsSwordItem extends LewmodModElements.ModElement {
+	/**
+	 * Forge fills this holder after registration, so it is null before then and must not be read
+	 * at class load.
+	 */
+	@ObjectHolder("lewmod:plankstarktools_sword")
+	public static final Item block = null;
+
+	public PlankstarktoolsSwordItem(LewmodModElements instance) {
+		// The number orders this element among the others that the mod elements container loads.
+		super(instance, 151);
+	}
+
+	@Override
+	public void initElements() {
+		// The sword adds 3 attack damage and sits in a different creative tab from the other four
+		// tools.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			// Same tier values as the other Plankstark tools; keep all five files in step when
+			// tuning.
+			public int func_200926_a() {
+				return 46;
+			}
+
+			public float func_200928_b() {
+				return 3F;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 4;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(PlankstarkBlock.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("plankstarktools_sword"));
+	}
+}

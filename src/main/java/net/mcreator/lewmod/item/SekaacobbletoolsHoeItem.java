@@ -1,0 +1,59 @@
+package net.mcreator.lewmod.item;
+
+import net.mcreator.lewmod.LewmodModElements;
+import net.mcreator.lewmod.block.SekaacobbleBlock;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LewmodModElements.ModElement.Tag
+public class SekaacobbletoolsHoeItem extends LewmodModElements.ModElement {
+	/**
+	 * Forge fills this holder after registration, so it is null before then and must not be read
+	 * at class load.
+	 */
+	@ObjectHolder("lewmod:sekaacobbletools_hoe")
+	public static final Item block = null;
+
+	public SekaacobbletoolsHoeItem(LewmodModElements instance) {
+		// The number orders this element among the others that the mod elements container loads.
+		super(instance, 163);
+	}
+
+	@Override
+	public void initElements() {
+		// The hoe passes 0 extra attack damage, while the Sekaacobble axe passes 1f.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			// Tier values are meant to match across the Sekaacobble tools; change them in every
+			// file together.
+			public int func_200926_a() {
+				return 122;
+			}
+
+			public float func_200928_b() {
+				return 4F;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 8;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(SekaacobbleBlock.block, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("sekaacobbletools_hoe"));
+	}
+}
