@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.16, Forge and Mojang's libraries: not the real code; see README.md.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class HurtByTargetGoal extends Goal {
+	private Class<?>[] helpTypes;
+	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excludeReinforcementTypes) {
+	}
+
+	public HurtByTargetGoal func_220794_a(Class<?>... reinforcementTypes) {
+		this.helpTypes = reinforcementTypes;
+		return this;
+	}
+}

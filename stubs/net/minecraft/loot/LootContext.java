@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16, Forge and Mojang's libraries: not the real code; see README.md.
+package net.minecraft.loot;
+
+public class LootContext {
+	public static class Builder {
+	}
+}

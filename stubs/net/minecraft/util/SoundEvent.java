@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.16, Forge and Mojang's libraries: not the real code; see README.md.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+	private final ResourceLocation name;
+	public SoundEvent(ResourceLocation name) {
+		this.name = name;
+	}
+
+	public ResourceLocation func_187503_a() {
+		return name;
+	}
+}

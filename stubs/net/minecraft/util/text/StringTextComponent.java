@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.16, Forge and Mojang's libraries: not the real code; see README.md.
+package net.minecraft.util.text;
+
+public class StringTextComponent implements ITextComponent {
+	private final String text;
+	public StringTextComponent(String text) {
+		this.text = text;
+	}
+
+	@Override
+	public String getString() {
+		return text;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16, Forge and Mojang's libraries: not the real code; see README.md.
+package net.minecraft.world;
+
+public interface IWorldReader extends IBlockReader {
+	boolean func_201670_d();
+}

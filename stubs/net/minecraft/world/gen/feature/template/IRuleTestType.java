@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16, Forge and Mojang's libraries: not the real code; see README.md.
+package net.minecraft.world.gen.feature.template;
+
+import com.mojang.serialization.Codec;
+
+public interface IRuleTestType<P extends RuleTest> {
+	Codec<P> codec();
+}

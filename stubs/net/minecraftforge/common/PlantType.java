@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.16, Forge and Mojang's libraries: not the real code; see README.md.
+package net.minecraftforge.common;
+
+public final class PlantType {
+	public static final PlantType PLAINS = new PlantType("plains");
+	private final String name;
+	private PlantType(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+}

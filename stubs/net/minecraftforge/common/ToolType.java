@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.16, Forge and Mojang's libraries: not the real code; see README.md.
+package net.minecraftforge.common;
+
+public final class ToolType {
+	public static final ToolType AXE = new ToolType("axe");
+	public static final ToolType PICKAXE = new ToolType("pickaxe");
+	public static final ToolType SHOVEL = new ToolType("shovel");
+	private final String name;
+	private ToolType(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+}
