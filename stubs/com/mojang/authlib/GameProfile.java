@@ -14,8 +14,4 @@ public class GameProfile {
 	public UUID getId() {
 		return id;
 	}
-
-	public String getName() {
-		return name;
-	}
 }

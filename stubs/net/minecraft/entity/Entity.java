@@ -15,10 +15,6 @@ public abstract class Entity {
 		this.field_70170_p = world;
 	}
 
-	public EntityType<?> func_200600_R() {
-		return type;
-	}
-
 	public IPacket<?> func_213297_N() {
 		return new FMLPlayMessages.SpawnEntity(this);
 	}

@@ -24,10 +24,6 @@ public abstract class Screen extends AbstractGui implements IGuiEventListener {
 		this.field_230704_d_ = title;
 	}
 
-	public ITextComponent func_231171_q_() {
-		return field_230704_d_;
-	}
-
 	public List<IGuiEventListener> func_231039_at__() {
 		return field_230705_e_;
 	}

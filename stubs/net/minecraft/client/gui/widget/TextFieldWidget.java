@@ -32,10 +32,6 @@ public class TextFieldWidget extends Widget {
 		return suggestion;
 	}
 
-	public int func_146198_h() {
-		return cursorPosition;
-	}
-
 	public int func_146208_g() {
 		return maxStringLength;
 	}
