@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.16, Forge and Mojang's libraries: not the real code; see README.md.
 package net.minecraftforge.registries;
 
+import java.util.Objects;
+
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.inventory.container.ContainerType;
@@ -19,6 +21,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<ContainerType<?>> CONTAINERS = new ForgeRegistry(ContainerType.class);
 	static {
 		// The game's own sounds are in the registry before any mod loads.
-		SoundEvents.class.getName();
+		Objects.requireNonNull(SoundEvents.field_187537_bA);
 	}
 }
