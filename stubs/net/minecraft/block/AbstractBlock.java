@@ -48,15 +48,12 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		boolean test(BlockState state, IBlockReader reader, BlockPos pos);
 	}
 
+	/**
+	 * Only the material is kept: sound, hardness, light, tools and collision matter to mining and
+	 * drawing, which the stand-in doesn't do.
+	 */
 	public static class Properties {
 		final Material material;
-		SoundType soundType;
-		float hardness, resistance;
-		ToIntFunction<BlockState> lightLevel = state -> 0;
-		int harvestLevel = -1;
-		ToolType harvestTool;
-		boolean requiresTool, blocksMovement = true;
-		IPositionPredicate postProcess, emissiveRendering;
 		private Properties(Material material) {
 			this.material = material;
 		}
@@ -66,48 +63,38 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
 		public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
-			this.lightLevel = lightLevel;
 			return this;
 		}
 
 		public Properties harvestLevel(int harvestLevel) {
-			this.harvestLevel = harvestLevel;
 			return this;
 		}
 
 		public Properties harvestTool(ToolType harvestTool) {
-			this.harvestTool = harvestTool;
 			return this;
 		}
 
 		public Properties func_235861_h_() {
-			this.requiresTool = true;
 			return this;
 		}
 
 		public Properties func_200942_a() {
-			this.blocksMovement = false;
 			return this;
 		}
 
 		public Properties func_235852_d_(IPositionPredicate postProcess) {
-			this.postProcess = postProcess;
 			return this;
 		}
 
 		public Properties func_235856_e_(IPositionPredicate emissiveRendering) {
-			this.emissiveRendering = emissiveRendering;
 			return this;
 		}
 	}

@@ -14,7 +14,6 @@ public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70714_bg = new GoalSelector();
 	public final GoalSelector field_70715_bh = new GoalSelector();
 	protected int field_70728_aV;
-	private boolean noAI;
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
 		if (world != null && !world.func_201670_d())
@@ -33,8 +32,10 @@ public abstract class MobEntity extends LivingEntity {
 		return field_70728_aV;
 	}
 
+	/**
+	 * The stand-in runs no AI ticks, so there is nothing to turn off.
+	 */
 	public void func_94061_f(boolean noAI) {
-		this.noAI = noAI;
 	}
 
 	public SoundEvent func_184639_G() {

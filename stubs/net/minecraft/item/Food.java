@@ -1,30 +1,21 @@
 // Stand-in for Minecraft 1.16, Forge and Mojang's libraries: not the real code; see README.md.
 package net.minecraft.item;
 
+/**
+ * Marks an item as food; hunger and saturation matter only to play, which the stand-in doesn't do.
+ */
 public class Food {
-	private final int hunger;
-	private final float saturation;
-	private Food(int hunger, float saturation) {
-		this.hunger = hunger;
-		this.saturation = saturation;
-	}
-
 	public static class Builder {
-		private int hunger;
-		private float saturation;
-
 		public Builder func_221456_a(int hunger) {
-			this.hunger = hunger;
 			return this;
 		}
 
 		public Builder func_221454_a(float saturation) {
-			this.saturation = saturation;
 			return this;
 		}
 
 		public Food func_221453_d() {
-			return new Food(hunger, saturation);
+			return new Food();
 		}
 	}
 }

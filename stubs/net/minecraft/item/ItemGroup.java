@@ -5,10 +5,7 @@ public abstract class ItemGroup {
 	public static final ItemGroup field_78039_h = new VanillaGroup("food");
 	public static final ItemGroup field_78040_i = new VanillaGroup("tools");
 	public static final ItemGroup field_78037_j = new VanillaGroup("combat");
-	private final String label;
-	private String backgroundImageName = "items.png";
 	public ItemGroup(String label) {
-		this.label = label;
 	}
 
 	public abstract ItemStack func_78016_d();
@@ -17,8 +14,10 @@ public abstract class ItemGroup {
 		return false;
 	}
 
+	/**
+	 * The background is drawn; the stand-in draws nothing.
+	 */
 	public ItemGroup func_78025_a(String backgroundImageName) {
-		this.backgroundImageName = backgroundImageName;
 		return this;
 	}
 

@@ -4,12 +4,7 @@ package net.minecraft.item;
 import net.minecraft.entity.EntityType;
 
 public class SpawnEggItem extends Item {
-	private final EntityType<?> typeIn;
-	private final int primaryColor, secondaryColor;
 	public SpawnEggItem(EntityType<?> typeIn, int primaryColor, int secondaryColor, Item.Properties properties) {
 		super(properties);
-		this.typeIn = typeIn;
-		this.primaryColor = primaryColor;
-		this.secondaryColor = secondaryColor;
 	}
 }

@@ -2,9 +2,7 @@
 package net.minecraftforge.common;
 
 public final class PlantType {
-	public static final PlantType PLAINS = new PlantType("plains");
-	private final String name;
-	private PlantType(String name) {
-		this.name = name;
+	public static final PlantType PLAINS = new PlantType();
+	private PlantType() {
 	}
 }

@@ -3,12 +3,13 @@ package net.minecraft.entity.player;
 
 public class PlayerInventory {
 	public final PlayerEntity field_70458_d;
-	private int timesChanged;
 	public PlayerInventory(PlayerEntity player) {
 		this.field_70458_d = player;
 	}
 
+	/**
+	 * Tells the network to send the inventory, which the stand-in doesn't run.
+	 */
 	public void func_70296_d() {
-		timesChanged++;
 	}
 }

@@ -14,14 +14,12 @@ import net.minecraft.client.gui.widget.Widget;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class Screen extends AbstractGui implements IGuiEventListener {
-	protected final ITextComponent field_230704_d_;
 	protected final List<IGuiEventListener> field_230705_e_ = new ArrayList<>();
 	protected Minecraft field_230706_i_;
 	public int field_230708_k_;
 	public int field_230709_l_;
 	protected FontRenderer field_230712_o_;
 	protected Screen(ITextComponent title) {
-		this.field_230704_d_ = title;
 	}
 
 	public List<IGuiEventListener> func_231039_at__() {

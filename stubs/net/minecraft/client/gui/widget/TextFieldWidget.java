@@ -9,19 +9,18 @@ import net.minecraft.util.text.ITextComponent;
  * backspace removes the character before it, and the hint shows after the text.
  */
 public class TextFieldWidget extends Widget {
-	private final FontRenderer fontRenderer;
 	private String text = "";
 	private int maxStringLength = 32;
 	private int cursorPosition;
-	private int cursorCounter;
 	private String suggestion;
 	public TextFieldWidget(FontRenderer font, int x, int y, int width, int height, ITextComponent title) {
 		super(x, y, width, height, title);
-		this.fontRenderer = font;
 	}
 
+	/**
+	 * Makes the cursor blink, which the stand-in doesn't draw.
+	 */
 	public void func_146178_a() {
-		cursorCounter++;
 	}
 
 	public String func_146179_b() {

@@ -6,4 +6,9 @@ public class Attribute {
 	public Attribute(String name) {
 		this.name = name;
 	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
 }

@@ -4,12 +4,10 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.CreatureEntity;
 
 public class HurtByTargetGoal extends Goal {
-	private Class<?>[] helpTypes;
 	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excludeReinforcementTypes) {
 	}
 
 	public HurtByTargetGoal func_220794_a(Class<?>... reinforcementTypes) {
-		this.helpTypes = reinforcementTypes;
 		return this;
 	}
 }

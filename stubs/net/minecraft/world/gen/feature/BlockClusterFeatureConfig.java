@@ -11,21 +11,17 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 		throw new UnsupportedOperationException("The stand-in keeps no saved features");
 	};
 	public final SimpleBlockStateProvider field_227289_a_;
-	public final SimpleBlockPlacer field_227290_b_;
 	public final int field_227293_f_;
-	private BlockClusterFeatureConfig(SimpleBlockStateProvider stateProvider, SimpleBlockPlacer blockPlacer, int tries) {
+	private BlockClusterFeatureConfig(SimpleBlockStateProvider stateProvider, int tries) {
 		this.field_227289_a_ = stateProvider;
-		this.field_227290_b_ = blockPlacer;
 		this.field_227293_f_ = tries;
 	}
 
 	public static class Builder {
 		private final SimpleBlockStateProvider stateProvider;
-		private final SimpleBlockPlacer blockPlacer;
 		private int tries = 64;
 		public Builder(SimpleBlockStateProvider stateProvider, SimpleBlockPlacer blockPlacer) {
 			this.stateProvider = stateProvider;
-			this.blockPlacer = blockPlacer;
 		}
 
 		public Builder func_227315_a_(int tries) {
@@ -34,7 +30,7 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 		}
 
 		public BlockClusterFeatureConfig func_227322_d_() {
-			return new BlockClusterFeatureConfig(stateProvider, blockPlacer, tries);
+			return new BlockClusterFeatureConfig(stateProvider, tries);
 		}
 	}
 }
