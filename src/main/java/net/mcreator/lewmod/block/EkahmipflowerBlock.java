@@ -149,7 +149,7 @@ public class EkahmipflowerBlock extends LewmodModElements.ModElement {
 
 	public static class BlockCustomFlower extends FlowerBlock {
 		public BlockCustomFlower() {
-			// The third argument is effect duration; 0 here. Light level 2; the block has no
+			// The second argument is effect duration; 0 here. Light level 2; the block has no
 			// collision and breaks instantly.
 			super(Effects.field_76443_y, 0, AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200947_a(SoundType.field_185850_c)
 					.func_200948_a(0, 0).func_235852_d_((bs, br, bp) -> true).func_235856_e_((bs, br, bp) -> true)

@@ -130,7 +130,7 @@ public class ZOmbie1Entity extends LewmodModElements.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			// Lower numbers mean higher priority. Targeting players comes first; the hurt-by goal
-			// at 4 does not alert other mobs of this same class.
+			// at 4 also calls other mobs of this same class for help.
 			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, true));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1));

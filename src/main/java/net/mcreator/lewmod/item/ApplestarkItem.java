@@ -26,8 +26,7 @@ public class ApplestarkItem extends LewmodModElements.ModElement {
 
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Stacks to 64, restores 3 hunger with 0.3 saturation, and can be eaten even with full
-			// hunger.
+			// Stacks to 64 and restores 3 hunger with 0.3 saturation.
 			super(new Item.Properties().func_200916_a(ZoredsmodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a((new Food.Builder()).func_221456_a(3).func_221454_a(0.3f).func_221453_d()));
 			setRegistryName("applestark");
 		}

@@ -41,7 +41,7 @@ public class QestraudianArmorItem extends LewmodModElements.ModElement {
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// Durability is a per-slot base times 15, indexed by the slot's index, so a
-				// chestplate gets 15 * 15 = 225 and boots 13 * 15 = 195; the four entries must
+				// chestplate gets 16 * 15 = 240 and boots 13 * 15 = 195; the four entries must
 				// match the slot order.
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 15;
 			}
