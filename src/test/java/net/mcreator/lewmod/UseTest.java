@@ -85,13 +85,20 @@ class UseTest {
 	}
 
 	@Test
-	void strawberryCowFillsAllHeldJugsIntoOneStrawberryJug() {
+	void strawberryCowFillsOneHeldJugPerRightClick() {
 		World world = new World(World.field_234918_g_, false);
 		MobEntity cow = (MobEntity) StrawberrycowEntity.entity.func_200721_a(world);
-		ServerPlayerEntity player = player(world, new ItemStack(JugItem.block, 5));
+		ServerPlayerEntity player = player(world, new ItemStack(JugItem.block, 1));
 		cow.func_230254_b_(player, Hand.MAIN_HAND);
 		assertSame(StrawberryjugItem.block, player.func_184614_ca().func_77973_b());
 		assertEquals(1, player.func_184614_ca().func_190916_E());
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(JugItem.block, 5));
+		cow.func_230254_b_(player, Hand.MAIN_HAND);
+		cow.func_230254_b_(player, Hand.OFF_HAND);
+		assertSame(JugItem.block, player.func_184614_ca().func_77973_b());
+		assertEquals(4, player.func_184614_ca().func_190916_E());
+		assertSame(StrawberryjugItem.block, player.field_71071_by.field_70462_a.get(0).func_77973_b());
+		assertTrue(player.field_71071_by.field_70462_a.get(1).func_190926_b());
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(StrawberryItem.block, 3));
 		cow.func_230254_b_(player, Hand.MAIN_HAND);
 		assertSame(StrawberryItem.block, player.func_184614_ca().func_77973_b());

@@ -50,11 +50,14 @@ public class StrawberrycowEntity extends LewmodModElements.ModElement {
 		}
 
 		/**
-		 * A right-click by a player runs the cow procedure with that player as the entity.
+		 * A right-click by a player runs the cow procedure once, for the main hand, with that player
+		 * as the entity.
 		 */
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
 			ActionResultType retval = super.func_230254_b_(sourceentity, hand);
+			if (hand != Hand.MAIN_HAND)
+				return retval;
 			Map<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", sourceentity);
 			StrawberrycowRightClickedOnEntityProcedure.executeProcedure(dependencies);

@@ -8,9 +8,11 @@ import net.mcreator.lewmod.item.JugItem;
 import net.mcreator.lewmod.item.StrawberryjugItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Swaps a held jug for a strawberry jug when the player uses it on this cow.
@@ -35,11 +37,16 @@ public class StrawberrycowRightClickedOnEntityProcedure extends LewmodModElement
 		// so it never matches.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(JugItem.block, (int) (1)).func_77973_b()) {
 			if (entity instanceof LivingEntity) {
-				// Replaces the whole main-hand stack with one strawberry jug. If several jugs were
-				// held, all of them are consumed for a single filled jug.
+				// One held jug becomes one strawberry jug. A lone jug is replaced in the main hand;
+				// from a stack, one jug is taken and the strawberry jug goes to the inventory.
 				ItemStack _setstack = new ItemStack(StrawberryjugItem.block, (int) (1));
 				_setstack.func_190920_e((int) 1);
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				ItemStack _held = ((LivingEntity) entity).func_184614_ca();
+				if (_held.func_190916_E() > 1 && entity instanceof PlayerEntity) {
+					_held.func_190920_e(_held.func_190916_E() - 1);
+					ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+				} else
+					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				// Marks the server player's inventory dirty so the new stack reaches the client.
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
