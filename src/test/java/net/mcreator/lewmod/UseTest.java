@@ -78,10 +78,9 @@ class UseTest {
 		assertSame(NomniceandimensionDimension.portal, block(world, above));
 		assertEquals(1, igniter.func_77952_i());
 		world.func_180501_a(above, Blocks.field_150348_b.func_176223_P(), 3);
-		for (int use = 2; use <= 64; use++)
-			assertEquals(ActionResultType.SUCCESS, igniter.func_77973_b().func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, ground, Direction.UP)));
+		assertEquals(ActionResultType.FAIL, igniter.func_77973_b().func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, ground, Direction.UP)));
 		assertSame(Blocks.field_150348_b, block(world, above));
-		assertTrue(igniter.func_190926_b());
+		assertEquals(1, igniter.func_77952_i());
 	}
 
 	@Test

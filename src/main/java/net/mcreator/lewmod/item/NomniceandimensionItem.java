@@ -32,11 +32,11 @@ public class NomniceandimensionItem extends Item {
 		int x = pos.func_177958_n();
 		int y = pos.func_177956_o();
 		int z = pos.func_177952_p();
-		// The portal only spawns in an air block; durability is spent and SUCCESS is returned
-		// either way.
+		// The portal only spawns in an air block; elsewhere nothing is done or spent.
 		if (world.func_175623_d(pos)) {
 			NomniceandimensionDimension.portal.portalSpawn(world, pos);
-		}
+		} else
+			return ActionResultType.FAIL;
 		// Takes one point of damage; the callback sends the break event for the hand in use when
 		// it runs out.
 		itemstack.func_222118_a(1, entity, (stack) -> {
