@@ -175,7 +175,7 @@ public class EkahmipflowerBlock extends LewmodModElements.ModElement {
 
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(EkahmipflowerBlock.block, (int) (1));
+			return new ItemStack(EkahmipflowerBlock.block, 1);
 		}
 
 		@Override
@@ -183,7 +183,7 @@ public class EkahmipflowerBlock extends LewmodModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(EkahmipflowerBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(EkahmipflowerBlock.block, 1));
 		}
 
 		/**

@@ -92,7 +92,7 @@ public class FossiloreBlock extends LewmodModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(FossiloreBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(FossiloreBlock.block, 1));
 		}
 
 	}

@@ -118,7 +118,7 @@ public class ZOmbie1Entity extends LewmodModElements.ModElement {
 			field_70728_aV = 5;
 			func_94061_f(false);
 			// Every instance spawns holding one copy of this item in its main hand.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151052_q, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151052_q, 1));
 		}
 
 		@Override
@@ -149,24 +149,24 @@ public class ZOmbie1Entity extends LewmodModElements.ModElement {
 			// The extra item is dropped on every death, on top of the inherited drops, and looting
 			// has no effect on it.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_151078_bh, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151078_bh, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Uses a mod sound. If that sound is not registered, the registry lookup returns its
 			// default value instead.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lewmod:zombiesound1"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lewmod:zombiesound1"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damagesource) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 	}
 }

@@ -51,12 +51,12 @@ public class ObryxArmorItem extends LewmodModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looks up an empty sound id, so the result depends on what the registry returns
 				// for it.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
 				// Repairs in an anvil with one obryx item; the holder field is only filled after
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(ObryxItemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ObryxItemItem.block, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {

@@ -40,7 +40,7 @@ public class ObryxAxeItem extends LewmodModElements.ModElement {
 			}
 			public Ingredient func_200924_f() {
 				// Resolved on each call so the registry-filled holder isn't null when read.
-				return Ingredient.func_193369_a(new ItemStack(ObryxItemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ObryxItemItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("obryx_axe"));

@@ -54,7 +54,7 @@ public class PlankstarktoolsAxeItem extends LewmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material is one Plankstark block, read when repair is checked, by which
 				// time the block holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(PlankstarkBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlankstarkBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("plankstarktools_axe"));

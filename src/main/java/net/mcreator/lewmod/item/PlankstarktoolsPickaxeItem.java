@@ -52,7 +52,7 @@ public class PlankstarktoolsPickaxeItem extends LewmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PlankstarkBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlankstarkBlock.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("plankstarktools_pickaxe"));

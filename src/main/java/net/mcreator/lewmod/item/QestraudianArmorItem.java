@@ -59,13 +59,13 @@ public class QestraudianArmorItem extends LewmodModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// An empty resource location is looked up here, so the equip sound depends on what
 				// the registry returns for it.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair uses one Qestraudian ingot, read when repair is checked, once its holder
 				// is filled.
-				return Ingredient.func_193369_a(new ItemStack(QestraudianingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(QestraudianingotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -50,7 +50,7 @@ public class QestraudianAxeItem extends LewmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair takes one Qestraudian ingot, read only when repair is checked, after its
 				// holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(QestraudianingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(QestraudianingotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("qestraudian_axe"));

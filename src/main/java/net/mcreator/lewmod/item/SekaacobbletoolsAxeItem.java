@@ -52,7 +52,7 @@ public class SekaacobbletoolsAxeItem extends LewmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair takes one Sekaacobble block, read when repair is checked, after its
 				// holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(SekaacobbleBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SekaacobbleBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sekaacobbletools_axe"));

@@ -51,7 +51,7 @@ public class SekaacobbletoolsHoeItem extends LewmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SekaacobbleBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SekaacobbleBlock.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sekaacobbletools_hoe"));

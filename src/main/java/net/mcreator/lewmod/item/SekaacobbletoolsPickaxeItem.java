@@ -32,7 +32,7 @@ public class SekaacobbletoolsPickaxeItem extends LewmodModElements.ModElement {
 		// The supplier defers construction until the registry event, so the block holder used by
 		// the ingredient is looked up only when the tier method is called.
 		elements.items
-				.add(() -> (Item) new PickaxeItem(new IItemTier() {
+				.add(() -> new PickaxeItem(new IItemTier() {
 					public int func_200926_a() {
 						return 122;
 					}
@@ -56,7 +56,7 @@ public class SekaacobbletoolsPickaxeItem extends LewmodModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// A new ingredient is built on each call, so it reflects the block holder
 						// at that time, not at class load.
-						return Ingredient.func_193369_a(new ItemStack(SekaacobbleBlock.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(SekaacobbleBlock.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("sekaacobbletools_pickaxe"));

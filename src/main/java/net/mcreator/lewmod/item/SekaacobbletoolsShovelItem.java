@@ -31,7 +31,7 @@ public class SekaacobbletoolsShovelItem extends LewmodModElements.ModElement {
 		// Construction waits for the supplier call, so nothing here runs during the element
 		// constructor.
 		elements.items
-				.add(() -> (Item) new ShovelItem(new IItemTier() {
+				.add(() -> new ShovelItem(new IItemTier() {
 					public int func_200926_a() {
 						return 122;
 					}
@@ -55,7 +55,7 @@ public class SekaacobbletoolsShovelItem extends LewmodModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// A new ingredient is built on each call; if the block holder is still
 						// null at that point, the stack holds no usable block.
-						return Ingredient.func_193369_a(new ItemStack(SekaacobbleBlock.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(SekaacobbleBlock.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("sekaacobbletools_shovel"));

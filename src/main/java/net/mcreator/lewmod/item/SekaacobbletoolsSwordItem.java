@@ -31,7 +31,7 @@ public class SekaacobbletoolsSwordItem extends LewmodModElements.ModElement {
 		// Wrapped in a supplier so the item and its anonymous tier are created during
 		// registration, not when the element is built.
 		elements.items
-				.add(() -> (Item) new SwordItem(new IItemTier() {
+				.add(() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
 						return 122;
 					}
@@ -55,7 +55,7 @@ public class SekaacobbletoolsSwordItem extends LewmodModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Evaluated per call, so it depends on the block holder being filled when
 						// it is read.
-						return Ingredient.func_193369_a(new ItemStack(SekaacobbleBlock.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(SekaacobbleBlock.block, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("sekaacobbletools_sword"));

@@ -62,13 +62,13 @@ public class XascostenArmorItem extends LewmodModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up in the sound registry by this location on every call; the cast assumes
 				// whatever the registry returns.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The ore item holder must be filled before this is read, or the stack holds no
 				// item.
-				return Ingredient.func_193369_a(new ItemStack(OreItemXascostenItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OreItemXascostenItem.block, 1));
 			}
 
 			// Exists only on the client; server-side code must not call it.

@@ -30,7 +30,7 @@ public class XascostenAxeItem extends LewmodModElements.ModElement {
 		// Deferred so the tier is built during registration, when the ore item holder may already
 		// be filled.
 		elements.items
-				.add(() -> (Item) new AxeItem(new IItemTier() {
+				.add(() -> new AxeItem(new IItemTier() {
 					public int func_200926_a() {
 						return 441;
 					}
@@ -54,7 +54,7 @@ public class XascostenAxeItem extends LewmodModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// A new ingredient per call, based on whatever the ore holder holds at
 						// that moment.
-						return Ingredient.func_193369_a(new ItemStack(OreItemXascostenItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(OreItemXascostenItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("xascosten_axe"));

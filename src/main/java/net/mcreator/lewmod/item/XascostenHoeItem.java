@@ -28,7 +28,7 @@ public class XascostenHoeItem extends LewmodModElements.ModElement {
 	public void initElements() {
 		// The supplier postpones building the hoe and its tier until registration.
 		elements.items
-				.add(() -> (Item) new HoeItem(new IItemTier() {
+				.add(() -> new HoeItem(new IItemTier() {
 					public int func_200926_a() {
 						return 441;
 					}
@@ -52,7 +52,7 @@ public class XascostenHoeItem extends LewmodModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Read per call; a null holder at that time gives a stack with no usable
 						// item.
-						return Ingredient.func_193369_a(new ItemStack(OreItemXascostenItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(OreItemXascostenItem.block, 1));
 					}
 				}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("xascosten_hoe"));

@@ -28,7 +28,7 @@ public class XascostenPickaxeItem extends LewmodModElements.ModElement {
 	public void initElements() {
 		// Built only when the supplier runs, not during element construction.
 		elements.items
-				.add(() -> (Item) new PickaxeItem(new IItemTier() {
+				.add(() -> new PickaxeItem(new IItemTier() {
 					public int func_200926_a() {
 						return 441;
 					}
@@ -52,7 +52,7 @@ public class XascostenPickaxeItem extends LewmodModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// The ingredient follows the ore holder's value at call time, not at class
 						// load.
-						return Ingredient.func_193369_a(new ItemStack(OreItemXascostenItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(OreItemXascostenItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("xascosten_pickaxe"));

@@ -28,7 +28,7 @@ public class XascostenShovelItem extends LewmodModElements.ModElement {
 	public void initElements() {
 		// Deferred construction through the supplier, as with the other items.
 		elements.items
-				.add(() -> (Item) new ShovelItem(new IItemTier() {
+				.add(() -> new ShovelItem(new IItemTier() {
 					public int func_200926_a() {
 						return 441;
 					}
@@ -51,7 +51,7 @@ public class XascostenShovelItem extends LewmodModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// Depends on the ore item holder being set when this method runs.
-						return Ingredient.func_193369_a(new ItemStack(OreItemXascostenItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(OreItemXascostenItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("xascosten_shovel"));

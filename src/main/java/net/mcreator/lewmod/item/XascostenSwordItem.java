@@ -29,7 +29,7 @@ public class XascostenSwordItem extends LewmodModElements.ModElement {
 	public void initElements() {
 		// Wrapped in a supplier so registration controls when the sword is created.
 		elements.items
-				.add(() -> (Item) new SwordItem(new IItemTier() {
+				.add(() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
 						return 441;
 					}
@@ -52,7 +52,7 @@ public class XascostenSwordItem extends LewmodModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// A new ingredient per call, read from the ore holder at that time.
-						return Ingredient.func_193369_a(new ItemStack(OreItemXascostenItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(OreItemXascostenItem.block, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("xascosten_sword"));

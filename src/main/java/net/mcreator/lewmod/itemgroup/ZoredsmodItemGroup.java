@@ -26,7 +26,7 @@ public class ZoredsmodItemGroup extends LewmodModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Tab icon: a single ore block. The tab needs that block registered before it is
 				// drawn.
-				return new ItemStack(OreXascostenBlock.block, (int) (1));
+				return new ItemStack(OreXascostenBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

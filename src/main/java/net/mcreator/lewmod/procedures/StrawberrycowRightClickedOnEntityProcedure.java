@@ -35,12 +35,12 @@ public class StrawberrycowRightClickedOnEntityProcedure extends LewmodModElement
 		Entity entity = (Entity) dependencies.get("entity");
 		// Items are compared by identity. A non-living entity is checked against the empty stack,
 		// so it never matches.
-		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(JugItem.block, (int) (1)).func_77973_b()) {
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(JugItem.block, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity) {
 				// One held jug becomes one strawberry jug. A lone jug is replaced in the main hand;
 				// from a stack, one jug is taken and the strawberry jug goes to the inventory.
-				ItemStack _setstack = new ItemStack(StrawberryjugItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(StrawberryjugItem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemStack _held = ((LivingEntity) entity).func_184614_ca();
 				if (_held.func_190916_E() > 1 && entity instanceof PlayerEntity) {
 					_held.func_190920_e(_held.func_190916_E() - 1);

@@ -120,7 +120,7 @@ public class StrawberryseedsRightClickedOnBlockProcedure extends LewmodModElemen
 							ItemStack _setstack = itemstack;
 							// The new count is the main-hand count minus one. Going from 1 to 0
 							// leaves an empty stack.
-							_setstack.func_190920_e((int) ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+							_setstack.func_190920_e(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 									.func_190916_E() - 1);
 							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 							if (entity instanceof ServerPlayerEntity)
@@ -160,7 +160,7 @@ public class StrawberryseedsRightClickedOnBlockProcedure extends LewmodModElemen
 					}.checkGamemode(entity))) {
 						if (entity instanceof LivingEntity) {
 							ItemStack _setstack = itemstack;
-							_setstack.func_190920_e((int) ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+							_setstack.func_190920_e(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 									.func_190916_E() - 1);
 							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 							if (entity instanceof ServerPlayerEntity)
@@ -197,7 +197,7 @@ public class StrawberryseedsRightClickedOnBlockProcedure extends LewmodModElemen
 					}.checkGamemode(entity))) {
 						if (entity instanceof LivingEntity) {
 							ItemStack _setstack = itemstack;
-							_setstack.func_190920_e((int) ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+							_setstack.func_190920_e(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 									.func_190916_E() - 1);
 							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 							if (entity instanceof ServerPlayerEntity)
@@ -234,7 +234,7 @@ public class StrawberryseedsRightClickedOnBlockProcedure extends LewmodModElemen
 					}.checkGamemode(entity))) {
 						if (entity instanceof LivingEntity) {
 							ItemStack _setstack = itemstack;
-							_setstack.func_190920_e((int) ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+							_setstack.func_190920_e(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 									.func_190916_E() - 1);
 							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 							if (entity instanceof ServerPlayerEntity)
@@ -271,7 +271,7 @@ public class StrawberryseedsRightClickedOnBlockProcedure extends LewmodModElemen
 					}.checkGamemode(entity))) {
 						if (entity instanceof LivingEntity) {
 							ItemStack _setstack = itemstack;
-							_setstack.func_190920_e((int) ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+							_setstack.func_190920_e(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 									.func_190916_E() - 1);
 							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 							if (entity instanceof ServerPlayerEntity)
@@ -308,7 +308,7 @@ public class StrawberryseedsRightClickedOnBlockProcedure extends LewmodModElemen
 					}.checkGamemode(entity))) {
 						if (entity instanceof LivingEntity) {
 							ItemStack _setstack = itemstack;
-							_setstack.func_190920_e((int) ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+							_setstack.func_190920_e(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 									.func_190916_E() - 1);
 							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 							if (entity instanceof ServerPlayerEntity)

@@ -24,7 +24,7 @@ public class StilboonRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(StilboonEntity.entity, renderManager -> {
 				// Chicken model with a 0.8 shadow radius; the anonymous subclass only supplies the
 				// texture path.
-				return new MobRenderer(renderManager, new ChickenModel(), (float) 0.8) {
+				return new MobRenderer(renderManager, new ChickenModel(), 0.8f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						// A new ResourceLocation is built on every texture lookup.
 						return new ResourceLocation("lewmod:textures/flyingmob1.3.png");

@@ -24,7 +24,7 @@ public class StrawberrycowRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(StrawberrycowEntity.entity, renderManager -> {
 				// Cow model with a 0.5 shadow radius; the anonymous subclass only supplies the
 				// texture path.
-				return new MobRenderer(renderManager, new CowModel(), (float) 0.5) {
+				return new MobRenderer(renderManager, new CowModel(), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						// A new ResourceLocation is built on every texture lookup.
 						return new ResourceLocation("lewmod:textures/strawcow.png");

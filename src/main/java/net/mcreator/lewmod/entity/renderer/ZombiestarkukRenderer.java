@@ -23,7 +23,7 @@ public class ZombiestarkukRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(ZombiestarkukEntity.entity, renderManager -> {
 				// Body model inflated by 0f; the armor layer below uses 0.5f and 1f so armor draws
 				// just outside the body.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("lewmod:textures/zombie1.1.png");
 					}
