@@ -29,9 +29,6 @@ public class NomniceandimensionItem extends Item {
 		// Fails when the player can't edit that position, and no durability is spent.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		// The portal only spawns in an air block; elsewhere nothing is done or spent.
 		if (world.func_175623_d(pos)) {
 			NomniceandimensionDimension.portal.portalSpawn(world, pos);

@@ -5,7 +5,6 @@ import java.util.Map;
 import net.mcreator.lewmod.LewmodMod;
 import net.mcreator.lewmod.LewmodModElements;
 import net.mcreator.lewmod.block.Strawberrystage1Block;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
@@ -115,25 +114,19 @@ public class StrawberryseedsRightClickedOnBlockProcedure extends LewmodModElemen
 						}
 					}.checkGamemode(entity))) {
 						if (entity instanceof LivingEntity) {
-							// This is the event's stack object itself, not a copy, so it is
-							// changed in place.
-							ItemStack _setstack = itemstack;
+							// The event's stack object itself, not a copy, is changed in place.
 							// The new count is the main-hand count minus one. Going from 1 to 0
 							// leaves an empty stack.
-							_setstack.func_190920_e(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+							itemstack.func_190920_e(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 									.func_190916_E() - 1);
-							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, itemstack);
 							if (entity instanceof ServerPlayerEntity)
 								((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 						}
 					}
-					{
-						BlockPos _bp = new BlockPos((int) (x), (int) (y + 1), (int) (z));
-						BlockState _bs = Strawberrystage1Block.block.func_176223_P();
-						// Flag 3 updates neighbours and sends the change to clients. It runs after
-						// the item is used, whether or not the count dropped.
-						world.func_180501_a(_bp, _bs, 3);
-					}
+					// Flag 3 updates neighbours and sends the change to clients. It runs after
+					// the item is used, whether or not the count dropped.
+					world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)), Strawberrystage1Block.block.func_176223_P(), 3);
 				}
 			} else if (direction == Direction.DOWN) {
 				// Clicking the underside aims at (x, y-1, z), so the farmland must be at y-2, two
@@ -159,20 +152,15 @@ public class StrawberryseedsRightClickedOnBlockProcedure extends LewmodModElemen
 						}
 					}.checkGamemode(entity))) {
 						if (entity instanceof LivingEntity) {
-							ItemStack _setstack = itemstack;
-							_setstack.func_190920_e(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+							itemstack.func_190920_e(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 									.func_190916_E() - 1);
-							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, itemstack);
 							if (entity instanceof ServerPlayerEntity)
 								((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 						}
 					}
-					{
-						// Must match the y-1 target checked above.
-						BlockPos _bp = new BlockPos((int) (x), (int) (y - 1), (int) (z));
-						BlockState _bs = Strawberrystage1Block.block.func_176223_P();
-						world.func_180501_a(_bp, _bs, 3);
-					}
+					// Must match the y-1 target checked above.
+					world.func_180501_a(new BlockPos((int) (x), (int) (y - 1), (int) (z)), Strawberrystage1Block.block.func_176223_P(), 3);
 				}
 			} else if (direction == Direction.NORTH) {
 				// For NORTH the target is z-1 and its farmland is at (x, y-1, z-1).
@@ -196,20 +184,15 @@ public class StrawberryseedsRightClickedOnBlockProcedure extends LewmodModElemen
 						}
 					}.checkGamemode(entity))) {
 						if (entity instanceof LivingEntity) {
-							ItemStack _setstack = itemstack;
-							_setstack.func_190920_e(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+							itemstack.func_190920_e(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 									.func_190916_E() - 1);
-							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, itemstack);
 							if (entity instanceof ServerPlayerEntity)
 								((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 						}
 					}
-					{
-						// Same position as the material test above.
-						BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z - 1));
-						BlockState _bs = Strawberrystage1Block.block.func_176223_P();
-						world.func_180501_a(_bp, _bs, 3);
-					}
+					// Same position as the material test above.
+					world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z - 1)), Strawberrystage1Block.block.func_176223_P(), 3);
 				}
 			} else if (direction == Direction.EAST) {
 				// For EAST the target is x+1 and its farmland is at (x+1, y-1, z).
@@ -233,20 +216,15 @@ public class StrawberryseedsRightClickedOnBlockProcedure extends LewmodModElemen
 						}
 					}.checkGamemode(entity))) {
 						if (entity instanceof LivingEntity) {
-							ItemStack _setstack = itemstack;
-							_setstack.func_190920_e(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+							itemstack.func_190920_e(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 									.func_190916_E() - 1);
-							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, itemstack);
 							if (entity instanceof ServerPlayerEntity)
 								((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 						}
 					}
-					{
-						// Same position as the material test above.
-						BlockPos _bp = new BlockPos((int) (x + 1), (int) (y), (int) (z));
-						BlockState _bs = Strawberrystage1Block.block.func_176223_P();
-						world.func_180501_a(_bp, _bs, 3);
-					}
+					// Same position as the material test above.
+					world.func_180501_a(new BlockPos((int) (x + 1), (int) (y), (int) (z)), Strawberrystage1Block.block.func_176223_P(), 3);
 				}
 			} else if (direction == Direction.SOUTH) {
 				// For SOUTH the target is z+1 and its farmland is at (x, y-1, z+1).
@@ -270,20 +248,15 @@ public class StrawberryseedsRightClickedOnBlockProcedure extends LewmodModElemen
 						}
 					}.checkGamemode(entity))) {
 						if (entity instanceof LivingEntity) {
-							ItemStack _setstack = itemstack;
-							_setstack.func_190920_e(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+							itemstack.func_190920_e(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 									.func_190916_E() - 1);
-							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, itemstack);
 							if (entity instanceof ServerPlayerEntity)
 								((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 						}
 					}
-					{
-						// Same position as the material test above.
-						BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z + 1));
-						BlockState _bs = Strawberrystage1Block.block.func_176223_P();
-						world.func_180501_a(_bp, _bs, 3);
-					}
+					// Same position as the material test above.
+					world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z + 1)), Strawberrystage1Block.block.func_176223_P(), 3);
 				}
 			} else if (direction == Direction.WEST) {
 				// For WEST the target is x-1 and its farmland is at (x-1, y-1, z).
@@ -307,20 +280,15 @@ public class StrawberryseedsRightClickedOnBlockProcedure extends LewmodModElemen
 						}
 					}.checkGamemode(entity))) {
 						if (entity instanceof LivingEntity) {
-							ItemStack _setstack = itemstack;
-							_setstack.func_190920_e(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+							itemstack.func_190920_e(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 									.func_190916_E() - 1);
-							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, itemstack);
 							if (entity instanceof ServerPlayerEntity)
 								((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 						}
 					}
-					{
-						// Same position as the material test above.
-						BlockPos _bp = new BlockPos((int) (x - 1), (int) (y), (int) (z));
-						BlockState _bs = Strawberrystage1Block.block.func_176223_P();
-						world.func_180501_a(_bp, _bs, 3);
-					}
+					// Same position as the material test above.
+					world.func_180501_a(new BlockPos((int) (x - 1), (int) (y), (int) (z)), Strawberrystage1Block.block.func_176223_P(), 3);
 				}
 			}
 		}
