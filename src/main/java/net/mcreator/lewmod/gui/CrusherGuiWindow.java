@@ -54,7 +54,7 @@ public class CrusherGuiWindow extends ContainerScreen<CrusherGui.GuiContainerMod
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.color4f(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -68,7 +68,7 @@ public class CrusherGuiWindow extends ContainerScreen<CrusherGui.GuiContainerMod
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Key 256 is Escape: the screen closes even while the text field has focus.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
@@ -76,8 +76,8 @@ public class CrusherGuiWindow extends ContainerScreen<CrusherGui.GuiContainerMod
 		}
 		// A focused field takes the keys so typing doesn't trigger inventory shortcuts.
 		if (Crusher.func_230999_j_())
-			return Crusher.func_231046_a_(key, b, c);
-		return super.func_231046_a_(key, b, c);
+			return Crusher.func_231046_a_(key, scanCode, modifiers);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
