@@ -60,7 +60,7 @@ public class XascostenArmorItem extends LewmodModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				// Looked up in the sound registry by this location on every call; the cast assumes
+				// Looked up in the sound registry by this location on every call, so the result is
 				// whatever the registry returns.
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
